@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public record ItemStack(Object item) {
+	public Object getItem() {
+		return item;
+	}
+}
